@@ -1,0 +1,24 @@
+package org.belneto.genmr.wps.impl;
+
+/**
+ * An XML AttTypeFeature(@www.belneto.org/genmr/wps).
+ *
+ * This is a restricted string type.
+ */
+public class AttTypeFeatureImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.belneto.genmr.wps.AttTypeFeature
+{
+    
+    /**
+     * The allowed string values come from the schema type passed in, not from this class.
+     */
+    public AttTypeFeatureImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Passing false builds this holder as a simple value without complex content.
+        super(sType, false);
+    }
+    
+    protected AttTypeFeatureImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
