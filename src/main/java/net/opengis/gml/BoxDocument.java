@@ -1,0 +1,120 @@
+package net.opengis.gml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * A document containing one Box(@http://www.opengis.net/gml) element.
+ *
+ * This is a complex type.
+ */
+public interface BoxDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(BoxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("box13f2doctype");
+    
+    /**
+     * Gets the "Box" element
+     */
+    BoxType getBox();
+    
+    /**
+     * Sets the "Box" element
+     */
+    void setBox(BoxType box);
+    
+    /**
+     * Appends and returns a new empty "Box" element
+     */
+    BoxType addNewBox();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static BoxDocument newInstance() {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static BoxDocument newInstance(XmlOptions options) {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static BoxDocument parse(String xmlAsString) throws XmlException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static BoxDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static BoxDocument parse(File file) throws XmlException, IOException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static BoxDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static BoxDocument parse(URL u) throws XmlException, IOException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static BoxDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static BoxDocument parse(InputStream is) throws XmlException, IOException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static BoxDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static BoxDocument parse(Reader r) throws XmlException, IOException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static BoxDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static BoxDocument parse(XMLStreamReader sr) throws XmlException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static BoxDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static BoxDocument parse(Node node) throws XmlException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static BoxDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static BoxDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static BoxDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (BoxDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

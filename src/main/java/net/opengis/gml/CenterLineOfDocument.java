@@ -1,0 +1,119 @@
+package net.opengis.gml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * A document containing one centerLineOf(@http://www.opengis.net/gml) element.
+ *
+ * This is a complex type.
+ */
+public interface CenterLineOfDocument extends LineStringPropertyDocument
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(CenterLineOfDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("centerlineof798bdoctype");
+    
+    /**
+     * Gets the "centerLineOf" element
+     */
+    LineStringPropertyType getCenterLineOf();
+    
+    /**
+     * Sets the "centerLineOf" element
+     */
+    void setCenterLineOf(LineStringPropertyType centerLineOf);
+    
+    /**
+     * Appends and returns a new empty "centerLineOf" element
+     */
+    LineStringPropertyType addNewCenterLineOf();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static CenterLineOfDocument newInstance() {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static CenterLineOfDocument newInstance(XmlOptions options) {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static CenterLineOfDocument parse(String xmlAsString) throws XmlException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static CenterLineOfDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static CenterLineOfDocument parse(File file) throws XmlException, IOException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static CenterLineOfDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static CenterLineOfDocument parse(URL u) throws XmlException, IOException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static CenterLineOfDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static CenterLineOfDocument parse(InputStream is) throws XmlException, IOException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static CenterLineOfDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static CenterLineOfDocument parse(Reader r) throws XmlException, IOException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static CenterLineOfDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static CenterLineOfDocument parse(XMLStreamReader sr) throws XmlException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static CenterLineOfDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static CenterLineOfDocument parse(Node node) throws XmlException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static CenterLineOfDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static CenterLineOfDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static CenterLineOfDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (CenterLineOfDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,129 @@
+package net.opengis.gml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML MultiPointPropertyType(@http://www.opengis.net/gml).
+ *
+ * This is a complex type.
+ */
+public interface MultiPointPropertyType extends GeometryAssociationType
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(MultiPointPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("multipointpropertytype2a75type");
+    
+    /**
+     * Gets the "MultiPoint" element
+     */
+    MultiPointType getMultiPoint();
+    
+    /**
+     * True if has "MultiPoint" element
+     */
+    boolean isSetMultiPoint();
+    
+    /**
+     * Sets the "MultiPoint" element
+     */
+    void setMultiPoint(MultiPointType multiPoint);
+    
+    /**
+     * Appends and returns a new empty "MultiPoint" element
+     */
+    MultiPointType addNewMultiPoint();
+    
+    /**
+     * Unsets the "MultiPoint" element
+     */
+    void unsetMultiPoint();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static MultiPointPropertyType newInstance() {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static MultiPointPropertyType newInstance(XmlOptions options) {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static MultiPointPropertyType parse(String xmlAsString) throws XmlException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static MultiPointPropertyType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static MultiPointPropertyType parse(File file) throws XmlException, IOException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static MultiPointPropertyType parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static MultiPointPropertyType parse(URL u) throws XmlException, IOException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static MultiPointPropertyType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static MultiPointPropertyType parse(InputStream is) throws XmlException, IOException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static MultiPointPropertyType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static MultiPointPropertyType parse(Reader r) throws XmlException, IOException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static MultiPointPropertyType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static MultiPointPropertyType parse(XMLStreamReader sr) throws XmlException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static MultiPointPropertyType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static MultiPointPropertyType parse(Node node) throws XmlException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static MultiPointPropertyType parse(Node node, XmlOptions options) throws XmlException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static MultiPointPropertyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static MultiPointPropertyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (MultiPointPropertyType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
