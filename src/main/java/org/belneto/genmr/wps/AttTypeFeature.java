@@ -14,7 +14,7 @@ public interface AttTypeFeature extends XmlString
      * class loader; if that type system cannot be found there, this type fails to load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttTypeFeature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("atttypefeature10e1type");
+        XmlBeans.typeSystemForClassLoader(AttTypeFeature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("atttypefeatureb66ftype");
     
     /**
      * Returns the stored string as one of the constants below.

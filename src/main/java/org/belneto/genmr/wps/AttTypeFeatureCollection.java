@@ -20,7 +20,7 @@ public interface AttTypeFeatureCollection extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AttTypeFeatureCollection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1")
-            .resolveHandle("atttypefeaturecollectiondc9ftype");
+            .resolveHandle("atttypefeaturecollection8aadtype");
     
     /**
      * Gets the enum value

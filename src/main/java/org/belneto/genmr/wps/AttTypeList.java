@@ -18,7 +18,7 @@ public interface AttTypeList extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AttTypeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1")
-            .resolveHandle("atttypelist2badtype");
+            .resolveHandle("atttypelist4e3btype");
     
     /**
      * Gets the enum value

@@ -19,7 +19,7 @@ public interface AttributeTypeBoolean extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AttributeTypeBoolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1")
-            .resolveHandle("attributetypeboolean0778type");
+            .resolveHandle("attributetypeboolean6346type");
     
     /**
      * Gets the "value" element
@@ -124,7 +124,7 @@ public interface AttributeTypeBoolean extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1")
-                .resolveHandle("value721belemtype");
+                .resolveHandle("valueb129elemtype");
         
         /**
          * Gets the "wpstype" attribute

@@ -29,7 +29,7 @@ public interface AttributeTypeComplex extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AttributeTypeComplex.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypecomplexe800type");
+                    "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypecomplex41cetype");
 
 
     /**
@@ -179,7 +179,7 @@ public interface AttributeTypeComplex extends XmlObject {
     public interface Value extends ComplexType {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("value52a3elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("value8fb1elemtype");
 
 
         AttTypeFeature.Enum getWpstype();

@@ -30,7 +30,7 @@ public interface AttributeTypeDate extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AttributeTypeDate.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypedate8178type");
+                    "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypedate5d46type");
 
 
     /**
@@ -178,7 +178,7 @@ public interface AttributeTypeDate extends XmlObject {
     public interface Value extends XmlDate {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("valued1b5elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("value9243elemtype");
 
 
         /**

@@ -29,7 +29,7 @@ public interface AttributeTypeDouble extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AttributeTypeDouble.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypedouble9d5btype");
+                    "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypedouble0c69type");
 
 
     /**
@@ -178,7 +178,7 @@ public interface AttributeTypeDouble extends XmlObject {
     public interface Value extends XmlDouble {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("valued258elemtype");
+                        "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("valuef626elemtype");
 
         /**
          * Returns null when the attribute is absent. There is no isSet check, unlike the complex

@@ -31,7 +31,7 @@ public interface AttributeTypeGeometryGeometry extends XmlObject
      * same class path, loading the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AttributeTypeGeometryGeometry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1" ).resolveHandle( "attributetypegeometrygeometryb74etype" );
+        XmlBeans.typeSystemForClassLoader( AttributeTypeGeometryGeometry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1" ).resolveHandle( "attributetypegeometrygeometry759ctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -173,7 +173,7 @@ public interface AttributeTypeGeometryGeometry extends XmlObject
          * from one compiled schema, or the cast fails at class load.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1" ).resolveHandle( "value940belemtype" );
+            XmlBeans.typeSystemForClassLoader( Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1" ).resolveHandle( "value1719elemtype" );
         
         /**
          * A factory class with static methods for creating instances

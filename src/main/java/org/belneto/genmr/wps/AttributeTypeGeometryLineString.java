@@ -30,7 +30,7 @@ public interface AttributeTypeGeometryLineString extends XmlObject
      * interface's class loader. A mismatched schema jar breaks loading of the interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AttributeTypeGeometryLineString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1" ).resolveHandle( "attributetypegeometrylinestringc741type" );
+        XmlBeans.typeSystemForClassLoader( AttributeTypeGeometryLineString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1" ).resolveHandle( "attributetypegeometrylinestring54cftype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -168,7 +168,7 @@ public interface AttributeTypeGeometryLineString extends XmlObject
          * wpstype attribute below. It resolves from the same type system as the outer type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1" ).resolveHandle( "value68beelemtype" );
+            XmlBeans.typeSystemForClassLoader( Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1" ).resolveHandle( "value8b0celemtype" );
         
         /**
          * A factory class with static methods for creating instances

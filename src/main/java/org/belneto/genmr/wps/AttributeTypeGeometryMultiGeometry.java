@@ -30,7 +30,7 @@ public interface AttributeTypeGeometryMultiGeometry extends XmlObject
      * handle has to exist there or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AttributeTypeGeometryMultiGeometry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1" ).resolveHandle( "attributetypegeometrymultigeometry8c89type" );
+        XmlBeans.typeSystemForClassLoader( AttributeTypeGeometryMultiGeometry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1" ).resolveHandle( "attributetypegeometrymultigeometrye817type" );
     
     /**
      * A factory class with static methods for creating instances
@@ -171,7 +171,7 @@ public interface AttributeTypeGeometryMultiGeometry extends XmlObject
          * type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1" ).resolveHandle( "value1decelemtype" );
+            XmlBeans.typeSystemForClassLoader( Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1" ).resolveHandle( "valueacbaelemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface AttributeTypeGeometryMultiLineString extends XmlObject {
     * loader of this interface. The type system name and handle must match the compiled schema
     * resources on the classpath, or class initialisation fails.
     */
-   static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryMultiLineString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypegeometrymultilinestring39bctype");
+   static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryMultiLineString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypegeometrymultilinestring148atype");
 
    /**
     * Returns the Value child element of this attribute.
@@ -154,7 +154,7 @@ public interface AttributeTypeGeometryMultiLineString extends XmlObject {
        * Resolved from the same type system as the enclosing attribute type, but with its own
        * handle.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryMultiLineString.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("valuefe5felemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryMultiLineString.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("value3c6delemtype");
 
       /**
        * The wpstype value as an enumeration constant.

@@ -28,7 +28,7 @@ public interface AttributeTypeGeometryMultiPoint extends XmlObject {
     * The schema type is resolved once, when the interface is first loaded. The type system name
     * and handle must match the compiled schema resources, or class initialisation fails.
     */
-   static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryMultiPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypegeometrymultipoint07f3type");
+   static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryMultiPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypegeometrymultipoint3101type");
 
    /**
     * Returns the Value child element of this attribute.
@@ -151,7 +151,7 @@ public interface AttributeTypeGeometryMultiPoint extends XmlObject {
       /**
        * Uses the same type system as the enclosing type, with its own element handle.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryMultiPoint.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("valuea970elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryMultiPoint.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("value673eelemtype");
 
       /**
        * The wpstype value as an enumeration constant.

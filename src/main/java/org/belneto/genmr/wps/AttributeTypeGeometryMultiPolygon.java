@@ -28,7 +28,7 @@ public interface AttributeTypeGeometryMultiPolygon extends XmlObject {
     * The schema type is resolved at class load from the compiled schema type system. A handle that
     * does not match the compiled schema breaks class initialisation.
     */
-   static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryMultiPolygon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypegeometrymultipolygonf01dtype");
+   static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryMultiPolygon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypegeometrymultipolygonb6abtype");
 
    /**
     * Returns the Value child element of this attribute.
@@ -152,7 +152,7 @@ public interface AttributeTypeGeometryMultiPolygon extends XmlObject {
       /**
        * Uses the same type system as the enclosing type, with its own element handle.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryMultiPolygon.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("value265aelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryMultiPolygon.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("value51a8elemtype");
 
       /**
        * The wpstype value as an enumeration constant.

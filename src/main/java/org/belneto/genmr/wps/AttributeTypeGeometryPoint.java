@@ -20,7 +20,7 @@ public interface AttributeTypeGeometryPoint extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypegeometrypoint5b4etype");
+        XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypegeometrypoint199ctype");
     
     /**
      * Gets the "value" element
@@ -213,7 +213,7 @@ public interface AttributeTypeGeometryPoint extends XmlObject
          * declared below.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("valueffb1elemtype");
+            XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("value313felemtype");
         
         /**
          * Gets the "wpstype" attribute

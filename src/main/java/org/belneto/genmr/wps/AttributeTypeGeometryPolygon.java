@@ -18,7 +18,7 @@ public interface AttributeTypeGeometryPolygon extends XmlObject
      * makes the interface fail to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryPolygon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypegeometrypolygond8b8type");
+        XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryPolygon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypegeometrypolygone486type");
     
     /**
      * Gets the "value" element
@@ -203,7 +203,7 @@ public interface AttributeTypeGeometryPolygon extends XmlObject
          * the inherited polygon content. It is resolved from the same type system as its parent.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("valuef05belemtype");
+            XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("value9f69elemtype");
         
         /**
          * Gets the "wpstype" attribute

@@ -18,7 +18,7 @@ public interface AttributeTypeInteger extends XmlObject
      * must exist in the named compiled type system, or the interface cannot initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AttributeTypeInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypeintegerba8etype");
+        XmlBeans.typeSystemForClassLoader(AttributeTypeInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypeintegera8dctype");
     
     /**
      * Gets the "value" element
@@ -199,7 +199,7 @@ public interface AttributeTypeInteger extends XmlObject
          * range come from the inherited XmlInteger methods.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("value2531elemtype");
+            XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("valuef6bfelemtype");
         
         /**
          * Gets the "wpstype" attribute

@@ -14,7 +14,7 @@ public interface AttributeTypeLong
      * path, initialising this interface fails and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belneto.genmr.wps.AttributeTypeLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypelong4e46type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belneto.genmr.wps.AttributeTypeLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypelong2e94type");
     
     /**
      * Returns the Value child element. XMLBeans returns null for an element that is absent, so
@@ -191,7 +191,7 @@ public interface AttributeTypeLong
          * system as the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belneto.genmr.wps.AttributeTypeLong.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("value9e83elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belneto.genmr.wps.AttributeTypeLong.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("value6391elemtype");
         
         /**
          * Gets the "wpstype" attribute

@@ -15,7 +15,7 @@ public interface AttributeTypeString
      * interface is initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belneto.genmr.wps.AttributeTypeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypestringc19btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belneto.genmr.wps.AttributeTypeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypestring20a9type");
     
     /**
      * Returns the Value child element. XMLBeans returns null when the element is missing; an empty
@@ -194,7 +194,7 @@ public interface AttributeTypeString
          * restricted to the values of AttTypeFeature.Enum.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belneto.genmr.wps.AttributeTypeString.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("valuef698elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belneto.genmr.wps.AttributeTypeString.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("value0a66elemtype");
         
         /**
          * Gets the "wpstype" attribute

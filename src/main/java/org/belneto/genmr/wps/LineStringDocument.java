@@ -31,7 +31,7 @@ public interface LineStringDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LineStringDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("linestringf19bdoctype");
+                "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("linestring50a9doctype");
 
     /**
      * Gets the "LineString" element

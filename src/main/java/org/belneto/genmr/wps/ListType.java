@@ -28,7 +28,7 @@ public interface ListType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ListType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("listtype6c9etype");
+                "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("listtype16ectype");
 
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface ListTypeFeature extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ListTypeFeature.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("listtypefeatureab52type");
+                "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("listtypefeature78a0type");
 
     /**
      * Gets the "Value" element
@@ -56,7 +56,7 @@ public interface ListTypeFeature extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("valuee6cfelemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("valuec8ddelemtype");
 
         /**
          * Gets the wpstype attribute

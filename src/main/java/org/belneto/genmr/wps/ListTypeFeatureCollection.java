@@ -28,7 +28,7 @@ public interface ListTypeFeatureCollection extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ListTypeFeatureCollection.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("listtypefeaturecollectionddd0type");
+                "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("listtypefeaturecollection039etype");
 
     /**
      * Gets the "Value" element
@@ -57,7 +57,7 @@ public interface ListTypeFeatureCollection extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("valuea10delemtype");
+                    "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("valueeb9belemtype");
 
         /**
          * Gets the wpstype attribute

@@ -1,0 +1,122 @@
+package org.belneto.genmr.wps;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import net.opengis.gml.PolygonType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * A document containing one Polygon(@www.belneto.org/genmr/wps) element.
+ *
+ * This is a complex type.
+ */
+public interface PolygonDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(PolygonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("polygon06ecdoctype");
+    
+    /**
+     * Gets the "Polygon" element
+     */
+    PolygonType getPolygon();
+    
+    /**
+     * Sets the "Polygon" element
+     */
+    void setPolygon(PolygonType polygon);
+    
+    /**
+     * Appends and returns a new empty "Polygon" element
+     */
+    PolygonType addNewPolygon();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static PolygonDocument newInstance() {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static PolygonDocument newInstance(XmlOptions options) {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static PolygonDocument parse(String xmlAsString) throws XmlException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static PolygonDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static PolygonDocument parse(File file) throws XmlException, IOException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static PolygonDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static PolygonDocument parse(URL u) throws XmlException, IOException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static PolygonDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static PolygonDocument parse(InputStream is) throws XmlException, IOException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static PolygonDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static PolygonDocument parse(Reader r) throws XmlException, IOException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static PolygonDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static PolygonDocument parse(XMLStreamReader sr) throws XmlException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static PolygonDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static PolygonDocument parse(Node node) throws XmlException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static PolygonDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static PolygonDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static PolygonDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (PolygonDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
