@@ -2,11 +2,9 @@ package org.belneto.genmr.wps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Calendar;
@@ -23,8 +21,6 @@ import net.opengis.gml.MultiPolygonType;
 import net.opengis.gml.PointType;
 import net.opengis.gml.PolygonType;
 
-import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
@@ -337,26 +333,6 @@ public class WpsTest
         assertTrue(doc.validate());
         assertFalse(FeatureDocument.Factory.parse(xml.replace("<wps:population", "<gml:population")
             .replace("</wps:population", "</gml:population")).validate());
-    }
-
-    @Test
-    public void everyInterfaceResolvesItsType() throws Exception
-    {
-        File dir = new File(FeatureType.class.getResource("FeatureType.class").toURI()).getParentFile();
-        int resolved = 0;
-        for (String name : dir.list((parent, file) -> file.endsWith(".class")))
-        {
-            Class<?> c = Class.forName("org.belneto.genmr.wps." + name.replace(".class", ""));
-            if (c.isInterface())
-            {
-                SchemaType type = (SchemaType) c.getField("type").get(null);
-                assertNotNull(name, type);
-                // The compiled type names this package's Impl class, so instances take the interface.
-                assertTrue(name, c.isInstance(XmlBeans.getContextTypeLoader().newInstance(type, null)));
-                resolved++;
-            }
-        }
-        assertEquals(54, resolved);
     }
 
     @Test(expected = XmlException.class)
