@@ -64,15 +64,6 @@ public class WpsTest
         return parent.selectChildren(new QName(WPS, name));
     }
 
-    private static <T extends XmlObject> T parsed(T object) throws XmlException
-    {
-        @SuppressWarnings("unchecked")
-        T back = (T) XmlObject.Factory.parse(object.xmlText(), new org.apache.xmlbeans.XmlOptions()
-            .setDocumentType(object.schemaType()));
-        assertTrue(back.xmlText(), back.validate());
-        return back;
-    }
-
     @Test
     public void featureCollectionDocuments() throws XmlException
     {
@@ -141,9 +132,9 @@ public class WpsTest
         XmlObject city = children(readComplex.getValue(), "city")[0];
         assertEquals("Brussels", AttributeTypeString.Factory.parse(city.xmlText()).getValue().getStringValue());
         assertEquals(AttTypeFeature.ATTRIBUTE_TYPE_COMPLEX, readComplex.getValue().getWpstype());
-        for (XmlObject value : new XmlObject[] { string, integer, along, adouble, bool, date, complex })
+        for (XmlObject value : new XmlObject[] { string, integer, along, adouble, bool, date, readComplex })
         {
-            parsed(value);
+            assertTrue(value.xmlText(), value.validate());
         }
     }
 
@@ -180,19 +171,29 @@ public class WpsTest
         geometry.addNewValue().setWpstype(AttTypeFeature.ATTRIBUTE_TYPE_GEOMETRY_GEOMETRY);
         geometry.getValue().setSrsName(SRS);
 
-        assertEquals(new BigDecimal("50.85"), parsed(point).getValue().getCoord().getY());
-        assertEquals(AttTypeFeature.ATTRIBUTE_TYPE_GEOMETRY_POINT, parsed(point).getValue().getWpstype());
-        assertEquals("0,0 1,1", parsed(line).getValue().getCoordinates().getStringValue());
-        assertEquals("0,0 1,0 1,1 0,0", coordinates(parsed(polygon).getValue()));
-        assertEquals(new BigDecimal("2"), parsed(points).getValue().getPointMemberArray(0).getPoint().getCoord().getY());
-        assertEquals("0,0 2,2", parsed(lines).getValue().getLineStringMemberArray(0).getLineString()
+        AttributeTypeGeometryPoint.Value readPoint = AttributeTypeGeometryPoint.Factory.parse(point.xmlText()).getValue();
+        assertEquals(new BigDecimal("50.85"), readPoint.getCoord().getY());
+        assertEquals(AttTypeFeature.ATTRIBUTE_TYPE_GEOMETRY_POINT, readPoint.getWpstype());
+        assertEquals("0,0 1,1", AttributeTypeGeometryLineString.Factory.parse(line.xmlText()).getValue()
             .getCoordinates().getStringValue());
-        assertEquals("0,0 3,0 3,3 0,0", coordinates(parsed(polygons).getValue().getPolygonMemberArray(0).getPolygon()));
-        assertEquals(new BigDecimal("6"), ((PointType) parsed(geometries).getValue().getGeometryMemberArray(0)
-            .getGeometry()).getCoord().getY());
-        AttributeTypeGeometryGeometry.Value readGeometry = parsed(geometry).getValue();
+        assertEquals("0,0 1,0 1,1 0,0", coordinates(AttributeTypeGeometryPolygon.Factory.parse(polygon.xmlText())
+            .getValue()));
+        assertEquals(new BigDecimal("2"), AttributeTypeGeometryMultiPoint.Factory.parse(points.xmlText()).getValue()
+            .getPointMemberArray(0).getPoint().getCoord().getY());
+        assertEquals("0,0 2,2", AttributeTypeGeometryMultiLineString.Factory.parse(lines.xmlText()).getValue()
+            .getLineStringMemberArray(0).getLineString().getCoordinates().getStringValue());
+        assertEquals("0,0 3,0 3,3 0,0", coordinates(AttributeTypeGeometryMultiPolygon.Factory.parse(polygons.xmlText())
+            .getValue().getPolygonMemberArray(0).getPolygon()));
+        assertEquals(new BigDecimal("6"), ((PointType) AttributeTypeGeometryMultiGeometry.Factory
+            .parse(geometries.xmlText()).getValue().getGeometryMemberArray(0).getGeometry()).getCoord().getY());
+        AttributeTypeGeometryGeometry.Value readGeometry =
+            AttributeTypeGeometryGeometry.Factory.parse(geometry.xmlText()).getValue();
         assertEquals(SRS, readGeometry.getSrsName());
         assertEquals(AttTypeFeature.ATTRIBUTE_TYPE_GEOMETRY_GEOMETRY, readGeometry.getWpstype());
+        for (XmlObject value : new XmlObject[] { point, line, polygon, points, lines, polygons, geometries, geometry })
+        {
+            assertTrue(value.xmlText(), value.validate());
+        }
     }
 
     @Test
