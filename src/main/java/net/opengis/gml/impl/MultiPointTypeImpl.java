@@ -88,7 +88,7 @@ public class MultiPointTypeImpl extends GeometryCollectionTypeImpl implements Mu
         synchronized (monitor())
         {
             check_orphaned();
-            List targetList = new ArrayList();
+            List<PointMemberType> targetList = new ArrayList<PointMemberType>();
             // Builds a snapshot; later edits to the store do not change the returned array.
             get_store().find_all_element_users(POINTMEMBER$0, targetList);
             PointMemberType[] result = new PointMemberType[targetList.size()];
