@@ -192,9 +192,9 @@ public interface AttributeTypeComplex extends XmlObject {
          */
         boolean isSetWpstype();
 
-        void setWpstype(AttTypeFeature.Enum enumVar);
+        void setWpstype(AttTypeFeature.Enum wpstype);
 
-        void xsetWpstype(AttTypeFeature attTypeFeature);
+        void xsetWpstype(AttTypeFeature wpstype);
 
         /**
          * Removes the attribute entirely. Validation still passes because the attribute is

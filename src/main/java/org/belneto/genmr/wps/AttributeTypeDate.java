@@ -189,13 +189,13 @@ public interface AttributeTypeDate extends XmlObject {
 
         AttTypeFeature xgetWpstype();
 
-        void setWpstype(AttTypeFeature.Enum enumVar);
+        void setWpstype(AttTypeFeature.Enum wpstype);
 
         /**
          * Stores the typed attribute object, keeping its exact lexical form. setWpstype takes just
          * the enum constant.
          */
-        void xsetWpstype(AttTypeFeature attTypeFeature);
+        void xsetWpstype(AttTypeFeature wpstype);
 
         /**
          * Creation only. Value is meant to be reached through AttributeTypeDate.

@@ -188,13 +188,13 @@ public interface AttributeTypeDouble extends XmlObject {
 
         AttTypeFeature xgetWpstype();
 
-        void setWpstype(AttTypeFeature.Enum enumVar);
+        void setWpstype(AttTypeFeature.Enum wpstype);
 
         /**
          * Accepts the schema-typed attribute object. The enum setter above is the simpler choice
          * for known constants.
          */
-        void xsetWpstype(AttTypeFeature attTypeFeature);
+        void xsetWpstype(AttTypeFeature wpstype);
 
         /**
          * Creation only. Value is normally obtained via AttributeTypeDouble.addNewValue.

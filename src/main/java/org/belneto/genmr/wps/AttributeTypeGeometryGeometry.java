@@ -207,9 +207,9 @@ public interface AttributeTypeGeometryGeometry extends XmlObject
          */
         AttTypeFeature xgetWpstype();
         
-        void setWpstype( AttTypeFeature.Enum x );
+        void setWpstype( AttTypeFeature.Enum wpstype );
         
-        void xsetWpstype( AttTypeFeature x );
+        void xsetWpstype( AttTypeFeature wpstype );
         
     }
     

@@ -204,9 +204,9 @@ public interface AttributeTypeGeometryLineString extends XmlObject
          * Only constants of the enumeration are accepted, so a value outside the schema's list
          * cannot be set this way.
          */
-        void setWpstype( AttTypeFeature.Enum x );
+        void setWpstype( AttTypeFeature.Enum wpstype );
         
-        void xsetWpstype( AttTypeFeature x );
+        void xsetWpstype( AttTypeFeature wpstype );
         
     }
     

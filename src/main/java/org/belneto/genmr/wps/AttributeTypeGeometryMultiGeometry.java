@@ -199,13 +199,13 @@ public interface AttributeTypeGeometryMultiGeometry extends XmlObject
         
         AttTypeFeature xgetWpstype();
         
-        void setWpstype( AttTypeFeature.Enum x );
+        void setWpstype( AttTypeFeature.Enum wpstype );
         
         /**
          * The XML-object setter copies the attribute's content, and validity is checked only when
          * the document is validated.
          */
-        void xsetWpstype( AttTypeFeature x );
+        void xsetWpstype( AttTypeFeature wpstype );
         
     }
     
