@@ -28,7 +28,7 @@ public class FeatureCollectionTypeImpl extends net.opengis.gml.impl.AbstractFeat
             // Fails fast when this object has been detached from its document, before any store
             // access.
             check_orphaned();
-            java.util.List targetList = new java.util.ArrayList();
+            java.util.List<org.belneto.genmr.wps.FeatureType> targetList = new java.util.ArrayList<org.belneto.genmr.wps.FeatureType>();
             // Collects every "Feature" child in document order into a new list, so the array
             // returned is a snapshot and later store changes do not alter it.
             get_store().find_all_element_users(FEATURE$0, targetList);

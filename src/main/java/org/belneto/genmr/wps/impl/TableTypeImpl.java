@@ -93,7 +93,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      java.util.List targetList = new java.util.ArrayList();
+      java.util.List<Tuple> targetList = new java.util.ArrayList<Tuple>();
       // Collects every "Tuple" child in document order; an empty table gives a zero-length array.
       get_store().find_all_element_users(TUPLE$0, targetList);
       Tuple[] result = new Tuple[targetList.size()];
