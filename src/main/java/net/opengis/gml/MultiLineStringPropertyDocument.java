@@ -22,17 +22,17 @@ public interface MultiLineStringPropertyDocument extends GeometryPropertyDocumen
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiLineStringPropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("multilinestringproperty36eadoctype");
 
     /**
-     * Gets the "MultiLineStringProperty" element
+     * Gets the "multiLineStringProperty" element
      */
     MultiLineStringPropertyType getMultiLineStringProperty();
 
     /**
-     * Sets the "MultiLineStringProperty" element
+     * Sets the "multiLineStringProperty" element
      */
     void setMultiLineStringProperty(MultiLineStringPropertyType multiLineStringProperty);
 
     /**
-     * Appends and returns a new empty "MultiLineStringProperty" element
+     * Appends and returns a new empty "multiLineStringProperty" element
      */
     MultiLineStringPropertyType addNewMultiLineStringProperty();
 

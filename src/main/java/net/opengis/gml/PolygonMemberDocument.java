@@ -32,17 +32,17 @@ public interface PolygonMemberDocument extends GeometryMemberDocument
             "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("polygonmemberd849doctype");
     
     /**
-     * Gets the "PolygonMember" element
+     * Gets the "polygonMember" element
      */
     net.opengis.gml.PolygonMemberType getPolygonMember();
     
     /**
-     * Sets the "PolygonMember" element
+     * Sets the "polygonMember" element
      */
     void setPolygonMember(net.opengis.gml.PolygonMemberType polygonMember);
     
     /**
-     * Appends and returns a new empty "PolygonMember" element
+     * Appends and returns a new empty "polygonMember" element
      */
     net.opengis.gml.PolygonMemberType addNewPolygonMember();
     

@@ -30,17 +30,17 @@ public interface PolygonPropertyDocument extends GeometryPropertyDocument
             "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("polygonproperty7c6edoctype");
     
     /**
-     * Gets the "PolygonProperty" element
+     * Gets the "polygonProperty" element
      */
     net.opengis.gml.PolygonPropertyType getPolygonProperty();
     
     /**
-     * Sets the "PolygonProperty" element
+     * Sets the "polygonProperty" element
      */
     void setPolygonProperty(net.opengis.gml.PolygonPropertyType polygonProperty);
     
     /**
-     * Appends and returns a new empty "PolygonProperty" element
+     * Appends and returns a new empty "polygonProperty" element
      */
     net.opengis.gml.PolygonPropertyType addNewPolygonProperty();
     
