@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Complex type holding a single "value" element of boolean content.
+ * Complex type holding a single "Value" element of boolean content.
  */
 public interface AttributeTypeBoolean extends XmlObject {
     /**
@@ -22,15 +22,15 @@ public interface AttributeTypeBoolean extends XmlObject {
             .resolveHandle("attributetypeboolean6346type");
     
     /**
-     * Gets the "value" element
+     * Gets the "Value" element
      */
     org.belneto.genmr.wps.AttributeTypeBoolean.Value getValue();
     /**
-     * Sets the "value" element
+     * Sets the "Value" element
      */
     void setValue(org.belneto.genmr.wps.AttributeTypeBoolean.Value value);
     /**
-     * Appends and returns a new empty "value" element
+     * Appends and returns a new empty "Value" element
      */
     org.belneto.genmr.wps.AttributeTypeBoolean.Value addNewValue();
     
@@ -115,7 +115,7 @@ public interface AttributeTypeBoolean extends XmlObject {
     }
     
     /**
-     * The "value" element: boolean content plus a "wpstype" attribute. The attribute uses the
+     * The "Value" element: boolean content plus a "wpstype" attribute. The attribute uses the
      * AttTypeFeature enum, not the AttTypeFeatureCollection enum declared in this package.
      */
     public interface Value extends XmlBoolean {
@@ -150,7 +150,7 @@ public interface AttributeTypeBoolean extends XmlObject {
         
         public static final class Factory {
             /**
-             * Creates a standalone "value" element. This factory offers no parse methods, only
+             * Creates a standalone "Value" element. This factory offers no parse methods, only
              * newInstance.
              */
             public static org.belneto.genmr.wps.AttributeTypeBoolean.Value newInstance() {

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML attributeTypeGeometryPoint.
+ * An XML AttributeTypeGeometryPoint.
  *
  * This is a complex type.
  */
@@ -23,17 +23,17 @@ public interface AttributeTypeGeometryPoint extends XmlObject
         XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypegeometrypoint199ctype");
     
     /**
-     * Gets the "value" element
+     * Gets the "Value" element
      */
     org.belneto.genmr.wps.AttributeTypeGeometryPoint.Value getValue();
     
     /**
-     * Sets the "value" element
+     * Sets the "Value" element
      */
     void setValue( org.belneto.genmr.wps.AttributeTypeGeometryPoint.Value value);
     
     /**
-     * Appends and returns a new empty "value" element
+     * Appends and returns a new empty "Value" element
      */
     org.belneto.genmr.wps.AttributeTypeGeometryPoint.Value addNewValue();
     
@@ -201,7 +201,7 @@ public interface AttributeTypeGeometryPoint extends XmlObject
     }
     
     /**
-     * An XML value.
+     * An XML Value.
      *
      * This is a complex type.
      */

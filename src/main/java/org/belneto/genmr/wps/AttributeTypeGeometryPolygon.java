@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML attributeTypeGeometryPolygon.
+ * An XML AttributeTypeGeometryPolygon.
  *
  * This is a complex type.
  */
@@ -21,17 +21,17 @@ public interface AttributeTypeGeometryPolygon extends XmlObject
         XmlBeans.typeSystemForClassLoader(AttributeTypeGeometryPolygon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypegeometrypolygone486type");
     
     /**
-     * Gets the "value" element
+     * Gets the "Value" element
      */
     org.belneto.genmr.wps.AttributeTypeGeometryPolygon.Value getValue();
     
     /**
-     * Sets the "value" element
+     * Sets the "Value" element
      */
     void setValue( org.belneto.genmr.wps.AttributeTypeGeometryPolygon.Value value);
     
     /**
-     * Appends and returns a new empty "value" element
+     * Appends and returns a new empty "Value" element
      */
     org.belneto.genmr.wps.AttributeTypeGeometryPolygon.Value addNewValue();
     
@@ -192,7 +192,7 @@ public interface AttributeTypeGeometryPolygon extends XmlObject
     }
     
     /**
-     * An XML value.
+     * An XML Value.
      *
      * This is a complex type.
      */

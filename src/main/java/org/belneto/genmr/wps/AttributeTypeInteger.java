@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML attributeTypeInteger.
+ * An XML AttributeTypeInteger.
  *
  * This is a complex type.
  */
@@ -21,17 +21,17 @@ public interface AttributeTypeInteger extends XmlObject
         XmlBeans.typeSystemForClassLoader(AttributeTypeInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("attributetypeintegera8dctype");
     
     /**
-     * Gets the "value" element
+     * Gets the "Value" element
      */
     org.belneto.genmr.wps.AttributeTypeInteger.Value getValue();
     
     /**
-     * Sets the "value" element
+     * Sets the "Value" element
      */
     void setValue( org.belneto.genmr.wps.AttributeTypeInteger.Value value);
     
     /**
-     * Appends and returns a new empty "value" element
+     * Appends and returns a new empty "Value" element
      */
     org.belneto.genmr.wps.AttributeTypeInteger.Value addNewValue();
     
@@ -187,7 +187,7 @@ public interface AttributeTypeInteger extends XmlObject
     }
     
     /**
-     * An XML value.
+     * An XML Value.
      *
      * This is a complex type.
      */

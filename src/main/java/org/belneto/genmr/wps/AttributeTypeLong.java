@@ -178,7 +178,7 @@ public interface AttributeTypeLong
     }
     
     /**
-     * An XML Value(@).
+     * An XML Value(@www.belneto.org/genmr/wps).
      *
      * This is a complex type.
      */

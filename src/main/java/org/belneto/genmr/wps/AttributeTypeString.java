@@ -181,7 +181,7 @@ public interface AttributeTypeString
     }
     
     /**
-     * An XML Value(@).
+     * An XML Value(@www.belneto.org/genmr/wps).
      *
      * This is a complex type.
      */

@@ -1,7 +1,7 @@
 package org.belneto.genmr.wps;
 
 /**
- * A document containing one featureCollection element.
+ * A document containing one FeatureCollection element.
  *
  * This is a complex type.
  */
@@ -18,17 +18,17 @@ public interface FeatureCollectionDocument
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.belneto.genmr.wps.FeatureCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAA79106AD2544BD5F648268D5F0873D1").resolveHandle("featurecollection1aa6doctype");
     
     /**
-     * Gets the "featureCollection" element
+     * Gets the "FeatureCollection" element
      */
     org.belneto.genmr.wps.FeatureCollectionType getFeatureCollection();
     
     /**
-     * Sets the "featureCollection" element
+     * Sets the "FeatureCollection" element
      */
     void setFeatureCollection(org.belneto.genmr.wps.FeatureCollectionType featureCollection);
     
     /**
-     * Appends and returns a new empty "featureCollection" element
+     * Appends and returns a new empty "FeatureCollection" element
      */
     org.belneto.genmr.wps.FeatureCollectionType addNewFeatureCollection();
     
