@@ -3,7 +3,7 @@ package org.w3.ns.sawsdl;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one AttrExtensions(@www.w3.org/ns/sawsdl) element.
+ * A document containing one attrExtensions(@http://www.w3.org/ns/sawsdl) element.
  *
  */
 public interface AttrExtensionsDocument extends XmlObject
@@ -18,22 +18,22 @@ public interface AttrExtensionsDocument extends XmlObject
             .resolveHandle("attrextensions42e6doctype");
 
     /**
-     * Gets the "AttrExtensions" element
+     * Gets the "attrExtensions" element
      */
     AttrExtensionsDocument.AttrExtensions getAttrExtensions();
 
     /**
-     * Sets the "AttrExtensions" element
+     * Sets the "attrExtensions" element
      */
     void setAttrExtensions(AttrExtensionsDocument.AttrExtensions attrExtensions);
 
     /**
-     * Appends and returns a new empty "AttrExtensions" element
+     * Appends and returns a new empty "attrExtensions" element
      */
     AttrExtensionsDocument.AttrExtensions addNewAttrExtensions();
 
     /**
-     * An XML AttrExtensions(@www.w3.org/ns/sawsdl).
+     * An XML attrExtensions(@http://www.w3.org/ns/sawsdl).
      */
     public interface AttrExtensions extends XmlObject
     {

@@ -3,7 +3,7 @@ package org.w3.ns.sawsdl;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML liftingSchemaMapping(@www.w3.org/ns/sawsdl).
+ * An XML liftingSchemaMapping(@http://www.w3.org/ns/sawsdl).
  */
 public interface LiftingSchemaMappingAttribute extends XmlObject
 {
